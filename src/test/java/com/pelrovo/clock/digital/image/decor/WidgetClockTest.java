@@ -40,13 +40,17 @@ public class WidgetClockTest {
 	/** Reads each 60x100 slot back as the character whose image of the font it equals. */
 	private static String readGlyphs(Bitmap shown, String font) {
 		assertEquals(100, shown.getHeight());
+		int[][] glyphs = new int[GLYPHS.length()][];
+		for (int g = 0; g < glyphs.length; g++) {
+			glyphs[g] = pixels(glyph(font + String.format("%02d", g + 1)));
+		}
 		StringBuilder text = new StringBuilder();
 		for (int x = 0; x < shown.getWidth(); x += 60) {
 			int[] slot = pixels(Bitmap.createBitmap(shown, x, 0, 60, 100));
 			char c = Arrays.equals(slot, new int[60 * 100]) ? ' ' : '?';
-			for (int g = 1; g <= 13; g++) {
-				if (Arrays.equals(slot, pixels(glyph(font + String.format("%02d", g))))) {
-					c = GLYPHS.charAt(g - 1);
+			for (int g = 0; g < glyphs.length; g++) {
+				if (Arrays.equals(slot, glyphs[g])) {
+					c = GLYPHS.charAt(g);
 				}
 			}
 			text.append(c);
