@@ -129,13 +129,13 @@ public class DrawClock {
 						.getString(context.getContentResolver(),
 								Settings.System.NEXT_ALARM_FORMATTED);
 
-				// Keeps five characters starting at the first digit and adds a leading space, e.g.
-				// "Mon 07:30" becomes " 07:30". If fewer than five characters follow the first
-				// digit, substring throws and the catch below runs.
+				// Keeps up to five characters starting at the first digit and adds a leading space,
+				// e.g. "Mon 07:30" becomes " 07:30" and "Mon 7:30" becomes " 7:30".
 				Pattern digitPattern = Pattern.compile("[0-9]");
 				Matcher m = digitPattern.matcher(textAlarm);
 				if (m.find()) {
-					textAlarm = " " + textAlarm.substring(m.start(), m.start() + 5);
+					textAlarm = " " + textAlarm.substring(m.start(),
+							Math.min(m.start() + 5, textAlarm.length()));
 				}
 			} catch (Exception e) {
 				mShowAlarm = false;

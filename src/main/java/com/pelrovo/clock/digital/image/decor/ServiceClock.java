@@ -146,11 +146,13 @@ public class ServiceClock extends Service {
 	@Override
 	public void onDestroy() {
 		
-		// This expects startUpdateClock to have run. Otherwise the fields are null and these calls
-		// throw.
-		mAlarmTime.cancel(pendingIntentTime);
-		mAlarmDate.cancel(pendingIntentDate);
-		mAlarmAlarm.cancel(pendingIntentAlarm);
+		// The fields are null if startUpdateClock never ran, e.g. after a first start with the
+		// stop action; then there is nothing to cancel.
+		if (mAlarmTime != null) {
+			mAlarmTime.cancel(pendingIntentTime);
+			mAlarmDate.cancel(pendingIntentDate);
+			mAlarmAlarm.cancel(pendingIntentAlarm);
+		}
 		
 		unregisterReceiver(mReceiver);
 		if (BuildConfig.DEBUG) {

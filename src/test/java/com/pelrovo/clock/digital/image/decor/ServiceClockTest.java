@@ -66,8 +66,9 @@ public class ServiceClockTest {
 
 	@Test
 	public void stopActionCancelsTheAlarms() {
-		// before any start there is nothing to cancel, and that does no harm
-		start("StopUpdateClockImage");
+		// before any start there is nothing to cancel, and that does no harm, nor does destroy
+		start("StopUpdateClockImage").destroy();
+		broadcast(Intent.ACTION_SCREEN_ON);
 		assertEquals(List.of(), alarmTargets());
 
 		ServiceController<ServiceClock> service = start("StartUpdateClockImage");

@@ -104,6 +104,10 @@ public class WidgetClockTest {
 		Settings.System.putString(WidgetHost.app().getContentResolver(),
 				Settings.System.NEXT_ALARM_FORMATTED, "Wed 07:30");
 		assertEquals("*07:30 ", show(WidgetClockAlarm.class, "modern_orange_", 12, 34, 56));
+		// a single-digit hour leaves fewer than five characters from the first digit
+		Settings.System.putString(WidgetHost.app().getContentResolver(),
+				Settings.System.NEXT_ALARM_FORMATTED, "Wed 7:30");
+		assertEquals("*7:30 ", show(WidgetClockAlarm.class, "modern_orange_", 12, 34, 56));
 	}
 
 	@Test
