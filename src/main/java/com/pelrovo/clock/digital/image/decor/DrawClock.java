@@ -188,16 +188,16 @@ public class DrawClock {
 		String name = inputString;
 		int lengthName = name.length();
 
-		int bitmapWidht = 60;
+		int bitmapWidth = 60;
 		if (showAlarmSymbol) {
 			// Characters with no glyph, such as the leading space, still count toward the width.
 			// They draw nothing and leave blank slots at the right end.
-			bitmapWidht = (lengthName + 1) * 60;
+			bitmapWidth = (lengthName + 1) * 60;
 		} else {
-			bitmapWidht = lengthName * 60;
+			bitmapWidth = lengthName * 60;
 		}
 
-		Bitmap bitmap = Bitmap.createBitmap(bitmapWidht, 100,
+		Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, 100,
 				Bitmap.Config.ARGB_4444);
 		Canvas canvas = new Canvas(bitmap);
 		Paint p = new Paint();
