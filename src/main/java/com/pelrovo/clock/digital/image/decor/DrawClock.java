@@ -125,7 +125,7 @@ public class DrawClock {
 		
 		if (mShowAlarm == true) {
 			try {
-				textAlarm = android.provider.Settings.System
+				textAlarm = Settings.System
 						.getString(context.getContentResolver(),
 								Settings.System.NEXT_ALARM_FORMATTED);
 
@@ -185,8 +185,7 @@ public class DrawClock {
 	public Bitmap convertStringToBitmap(String inputString, String prefix,
 			Boolean showAlarmSymbol) {
 
-		String name = inputString;
-		int lengthName = name.length();
+		int lengthName = inputString.length();
 
 		int bitmapWidth = 60;
 		if (showAlarmSymbol) {
@@ -220,7 +219,7 @@ public class DrawClock {
 		// each character is drawn from a drawable named prefix + index ("0" uses index 10)
 		for (int i = 0; i < lengthName; i++) {
 
-			if ("1".equals(String.valueOf(name.charAt(i)))) {
+			if ("1".equals(String.valueOf(inputString.charAt(i)))) {
 				str = prefix + "01";
 				b = BitmapFactory.decodeResource(mContext.getResources(),
 						mContext.getResources().getIdentifier(
@@ -230,7 +229,7 @@ public class DrawClock {
 				posX += 60;
 			}
 
-			else if ("2".equals(String.valueOf(name.charAt(i)))) {
+			else if ("2".equals(String.valueOf(inputString.charAt(i)))) {
 				str = prefix + "02";
 				b = BitmapFactory.decodeResource(mContext.getResources(),
 						mContext.getResources().getIdentifier(
@@ -238,7 +237,7 @@ public class DrawClock {
 								mContext.getPackageName()));
 				canvas.drawBitmap(b, posX, 0, p);
 				posX += 60;
-			} else if ("3".equals(String.valueOf(name.charAt(i)))) {
+			} else if ("3".equals(String.valueOf(inputString.charAt(i)))) {
 				str = prefix + "03";
 				b = BitmapFactory.decodeResource(mContext.getResources(),
 						mContext.getResources().getIdentifier(
@@ -246,7 +245,7 @@ public class DrawClock {
 								mContext.getPackageName()));
 				canvas.drawBitmap(b, posX, 0, p);
 				posX += 60;
-			} else if ("4".equals(String.valueOf(name.charAt(i)))) {
+			} else if ("4".equals(String.valueOf(inputString.charAt(i)))) {
 				str = prefix + "04";
 				b = BitmapFactory.decodeResource(mContext.getResources(),
 						mContext.getResources().getIdentifier(
@@ -254,7 +253,7 @@ public class DrawClock {
 								mContext.getPackageName()));
 				canvas.drawBitmap(b, posX, 0, p);
 				posX += 60;
-			} else if ("5".equals(String.valueOf(name.charAt(i)))) {
+			} else if ("5".equals(String.valueOf(inputString.charAt(i)))) {
 				str = prefix + "05";
 				b = BitmapFactory.decodeResource(mContext.getResources(),
 						mContext.getResources().getIdentifier(
@@ -262,7 +261,7 @@ public class DrawClock {
 								mContext.getPackageName()));
 				canvas.drawBitmap(b, posX, 0, p);
 				posX += 60;
-			} else if ("6".equals(String.valueOf(name.charAt(i)))) {
+			} else if ("6".equals(String.valueOf(inputString.charAt(i)))) {
 				str = prefix + "06";
 				b = BitmapFactory.decodeResource(mContext.getResources(),
 						mContext.getResources().getIdentifier(
@@ -270,7 +269,7 @@ public class DrawClock {
 								mContext.getPackageName()));
 				canvas.drawBitmap(b, posX, 0, p);
 				posX += 60;
-			} else if ("7".equals(String.valueOf(name.charAt(i)))) {
+			} else if ("7".equals(String.valueOf(inputString.charAt(i)))) {
 				str = prefix + "07";
 				b = BitmapFactory.decodeResource(mContext.getResources(),
 						mContext.getResources().getIdentifier(
@@ -278,7 +277,7 @@ public class DrawClock {
 								mContext.getPackageName()));
 				canvas.drawBitmap(b, posX, 0, p);
 				posX += 60;
-			} else if ("8".equals(String.valueOf(name.charAt(i)))) {
+			} else if ("8".equals(String.valueOf(inputString.charAt(i)))) {
 				str = prefix + "08";
 				b = BitmapFactory.decodeResource(mContext.getResources(),
 						mContext.getResources().getIdentifier(
@@ -286,7 +285,7 @@ public class DrawClock {
 								mContext.getPackageName()));
 				canvas.drawBitmap(b, posX, 0, p);
 				posX += 60;
-			} else if ("9".equals(String.valueOf(name.charAt(i)))) {
+			} else if ("9".equals(String.valueOf(inputString.charAt(i)))) {
 				str = prefix + "09";
 				b = BitmapFactory.decodeResource(mContext.getResources(),
 						mContext.getResources().getIdentifier(
@@ -294,7 +293,7 @@ public class DrawClock {
 								mContext.getPackageName()));
 				canvas.drawBitmap(b, posX, 0, p);
 				posX += 60;
-			} else if ("0".equals(String.valueOf(name.charAt(i)))) {
+			} else if ("0".equals(String.valueOf(inputString.charAt(i)))) {
 				str = prefix + "10";
 				b = BitmapFactory.decodeResource(mContext.getResources(),
 						mContext.getResources().getIdentifier(
@@ -302,7 +301,7 @@ public class DrawClock {
 								mContext.getPackageName()));
 				canvas.drawBitmap(b, posX, 0, p);
 				posX += 60;
-			} else if (":".equals(String.valueOf(name.charAt(i)))) {
+			} else if (":".equals(String.valueOf(inputString.charAt(i)))) {
 				str = prefix + "11";
 				b = BitmapFactory.decodeResource(mContext.getResources(),
 						mContext.getResources().getIdentifier(
@@ -310,7 +309,7 @@ public class DrawClock {
 								mContext.getPackageName()));
 				canvas.drawBitmap(b, posX, 0, p);
 				posX += 60;
-			} else if ("-".equals(String.valueOf(name.charAt(i)))) {
+			} else if ("-".equals(String.valueOf(inputString.charAt(i)))) {
 				str = prefix + "12";
 				b = BitmapFactory.decodeResource(mContext.getResources(),
 						mContext.getResources().getIdentifier(
