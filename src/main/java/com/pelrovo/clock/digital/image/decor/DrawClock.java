@@ -185,15 +185,15 @@ public class DrawClock {
 	public Bitmap convertStringToBitmap(String inputString, String prefix,
 			Boolean showAlarmSymbol) {
 
-		int lengthName = inputString.length();
+		int length = inputString.length();
 
 		int bitmapWidth = 60;
 		if (showAlarmSymbol) {
 			// Characters with no glyph, such as the leading space, still count toward the width.
 			// They draw nothing and leave blank slots at the right end.
-			bitmapWidth = (lengthName + 1) * 60;
+			bitmapWidth = (length + 1) * 60;
 		} else {
-			bitmapWidth = lengthName * 60;
+			bitmapWidth = length * 60;
 		}
 
 		Bitmap bitmap = Bitmap.createBitmap(bitmapWidth, 100,
@@ -217,7 +217,7 @@ public class DrawClock {
 		}
 
 		// each character is drawn from a drawable named prefix + index ("0" uses index 10)
-		for (int i = 0; i < lengthName; i++) {
+		for (int i = 0; i < length; i++) {
 
 			if ("1".equals(String.valueOf(inputString.charAt(i)))) {
 				str = prefix + "01";
